@@ -1,0 +1,12 @@
+package com.fendazo.latest;
+
+public class SuitMakerActvity extends Screen {
+	protected Class<?> getTextSmiley() {
+		return TextSmilelyActivity.class;
+	}
+
+	@Override
+	Class<?>[] leadsTo() {
+		return new Class<?>[] {getTextSmiley()};
+	}
+}
